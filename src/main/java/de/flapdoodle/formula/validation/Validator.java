@@ -1,0 +1,6 @@
+package de.flapdoodle.formula.validation;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface Validator {}
